@@ -1,0 +1,10 @@
+// Stand-in for the Bukkit API: a player or the console that types commands.
+package org.bukkit.command;
+
+public interface CommandSender {
+	void sendMessage(String message);
+
+	String getName();
+
+	boolean hasPermission(String node);
+}
