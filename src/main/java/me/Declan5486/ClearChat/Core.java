@@ -19,8 +19,8 @@ public class Core extends JavaPlugin {
 	    // here, so all five must stay declared.
 	    this.getCommand("clearchat").setExecutor(new ClearChat());        
 	    this.getCommand("cc").setExecutor(new CC());
-	    this.getCommand("fakeafk").setExecutor(new fakeAFK());
-	    this.getCommand("fakenoafk").setExecutor(new fakenoAFK());
+	    this.getCommand("fakeafk").setExecutor(new fakeAFK(this));
+	    this.getCommand("fakenoafk").setExecutor(new fakenoAFK(this));
 	    this.getCommand("apple").setExecutor(new Apple());
 	}
 

@@ -10,10 +10,15 @@ import org.bukkit.entity.Player;
 public class fakeAFK implements CommandExecutor {
 
 	public Core plugin;
+
+	public fakeAFK(Core plugin) {
+		this.plugin = plugin;
+	}
+
 	   @Override
 	   public boolean onCommand(CommandSender sender, Command fakeafk, String label,
 	                String[] args){
-		   Player p = (Player) sender;
+		   CommandSender p = sender;
 		   String player = p.getName();
 		   // Without clear.fa nothing is sent, not even a denial, unlike apple and clearchat.
 		   if (p.hasPermission("clear.fa")){

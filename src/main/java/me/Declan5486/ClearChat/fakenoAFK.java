@@ -10,10 +10,15 @@ import org.bukkit.entity.Player;
 public class fakenoAFK implements CommandExecutor {
 
 	public Core plugin;
+
+	public fakenoAFK(Core plugin) {
+		this.plugin = plugin;
+	}
+
 	   @Override
 	   public boolean onCommand(CommandSender sender, Command fakenoafk, String label,
 	                String[] args){
-		   Player p = (Player) sender;
+		   CommandSender p = sender;
 		   String player = p.getName();
 		   // Without clear.fan the command does nothing visible, and no denial message is sent.
 		   if (p.hasPermission("clear.fan")){

@@ -82,4 +82,13 @@ public class CoreTest {
 		assertEquals(asList("away§7 is now AFK.", "away§7 is no longer AFK."), other);
 		assertEquals(other, away);
 	}
+
+	@Test
+	public void consoleIsToldOnlyPlayersCanFakeAfk() {
+		List<String> player = join("player");
+		type("fakeafk");
+		type("fakenoafk");
+		assertEquals(asList(), player);
+		assertEquals(nCopies(2, "[ClearChat] Only players can use that command."), log.subList(1, log.size()));
+	}
 }
