@@ -5,7 +5,6 @@ import org.bukkit.ChatColor;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 
 /**
  * Handles /apple. Players holding clear.apple trigger a server-wide announcement naming them;
@@ -17,7 +16,7 @@ public class Apple implements CommandExecutor {
 	   @Override
 	   public boolean onCommand(CommandSender sender, Command apple, String label,
 	                String[] args){
-		   Player p = (Player) sender;
+		   CommandSender p = sender;
 		   String player = p.getName();
 	      if(apple.getName().equalsIgnoreCase("apple")) { 
 	    	  if (p.hasPermission("clear.apple"))
@@ -38,7 +37,7 @@ public class Apple implements CommandExecutor {
 	    		  p.sendMessage(ChatColor.DARK_BLUE + "Clear" + ChatColor.YELLOW + "Chat" + ChatColor.DARK_GRAY + " | " + ChatColor.GREEN + "You Do Not Have Permission To This Command! Permission: clear.apple");
 	    	  }
 		  }
-	      return false; 
+	      return true; 
    }
 
 }

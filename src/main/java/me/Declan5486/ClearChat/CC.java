@@ -30,7 +30,7 @@ public class CC implements CommandExecutor {
 	    		  sender.sendMessage(ChatColor.DARK_BLUE + "Clear" + ChatColor.YELLOW + "Chat" + ChatColor.DARK_GRAY + " | " + ChatColor.GREEN + "You Do Not Have Permission To This Command! Permission: clear.cc");
 	    	  }
 		  }
-	      return false; 
+	      return true; 
    }
 
 }

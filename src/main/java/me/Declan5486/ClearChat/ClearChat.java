@@ -4,7 +4,6 @@ import org.bukkit.ChatColor;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 
 /**
  * Handles /clearchat, which prints the plugin's help card. Only the sender is messaged; nothing
@@ -16,7 +15,7 @@ public class ClearChat implements CommandExecutor {
 	   @Override
 	   public boolean onCommand(CommandSender sender, Command cc, String label,
 	                String[] args){
-		   Player p = (Player) sender;
+		   CommandSender p = sender;
 		   String player = p.getName();
 	      if(cc.getName().equalsIgnoreCase("clearchat")) { 
 	    	  if (p.hasPermission("clear.chat")){
@@ -36,7 +35,7 @@ public class ClearChat implements CommandExecutor {
 	    		  // The denial names the permission node so the player can ask for it.
 	    		  p.sendMessage(ChatColor.DARK_BLUE + "Clear" + ChatColor.YELLOW + "Chat" + ChatColor.DARK_GRAY + " | " + ChatColor.GREEN + "You Do Not Have Permission To This Command! Permission: clear.chat");
 	    	  }
-	    	  return false; 
+	    	  return true; 
 		  }
 	      
 	      else{ 

@@ -33,7 +33,7 @@ public class fakeAFK implements CommandExecutor {
 	    		  }
 	      }
 	}
-	      return false;
+	      return true;
    }
 	   
 }

@@ -33,7 +33,7 @@ public class fakenoAFK implements CommandExecutor {
 	    		  }
 	      }
 	}
-	      return false;
+	      return true;
    }
 	   
 }

@@ -42,6 +42,7 @@ public class CoreTest {
 		List<String> holder = join("holder clear.chat"), other = join("other");
 		type("holder: /clearchat");
 		type("other: /clearchat");
+		type("clearchat");
 		assertEquals("§1Clear§2-§eChat", holder.get(0));
 		assertEquals(8, holder.size());
 		assertEquals("§c/cc - Clears chat", holder.get(4));
@@ -70,7 +71,9 @@ public class CoreTest {
 		assertEquals(other, holder);
 		type("other: /apple");
 		assertEquals(7, holder.size());
-		assertEquals(denial("clear.apple"), other.subList(7, other.size()));
+		assertEquals(denial("clear.apple"), other.subList(7, 8));
+		type("apple");
+		assertEquals("§4CONSOLE§c Likes apples!§9 :D", other.get(11));
 	}
 
 	@Test
