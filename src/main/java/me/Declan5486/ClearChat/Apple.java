@@ -17,7 +17,6 @@ public class Apple implements CommandExecutor {
 	   public boolean onCommand(CommandSender sender, Command apple, String label,
 	                String[] args){
 		   CommandSender p = sender;
-		   String player = p.getName();
 	      if(apple.getName().equalsIgnoreCase("apple")) { 
 	    	  if (p.hasPermission("clear.apple"))
 	    	  {

@@ -16,7 +16,6 @@ public class ClearChat implements CommandExecutor {
 	   public boolean onCommand(CommandSender sender, Command cc, String label,
 	                String[] args){
 		   CommandSender p = sender;
-		   String player = p.getName();
 	      if(cc.getName().equalsIgnoreCase("clearchat")) { 
 	    	  if (p.hasPermission("clear.chat")){
 	    		  sender.sendMessage(ChatColor.DARK_BLUE + "Clear" + ChatColor.DARK_GREEN + "-" + ChatColor.YELLOW + "Chat");

@@ -19,7 +19,6 @@ public class fakeAFK implements CommandExecutor {
 	   public boolean onCommand(CommandSender sender, Command fakeafk, String label,
 	                String[] args){
 		   CommandSender p = sender;
-		   String player = p.getName();
 		   // Without clear.fa nothing is sent, not even a denial, unlike apple and clearchat.
 		   if (p.hasPermission("clear.fa")){
 	      if(fakeafk.getName().equalsIgnoreCase("fakeafk")) { 

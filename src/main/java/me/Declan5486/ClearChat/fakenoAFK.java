@@ -19,7 +19,6 @@ public class fakenoAFK implements CommandExecutor {
 	   public boolean onCommand(CommandSender sender, Command fakenoafk, String label,
 	                String[] args){
 		   CommandSender p = sender;
-		   String player = p.getName();
 		   // Without clear.fan the command does nothing visible, and no denial message is sent.
 		   if (p.hasPermission("clear.fan")){
 	      if(fakenoafk.getName().equalsIgnoreCase("fakenoafk")) { 
