@@ -11,10 +11,6 @@ public abstract class JavaPlugin {
 	private final PluginDescriptionFile description = new PluginDescriptionFile(getClass().getResourceAsStream("/plugin.yml"));
 	private final Map<String, PluginCommand> commands = new HashMap<>();
 
-	public PluginDescriptionFile getDescription() {
-		return description;
-	}
-
 	public PluginCommand getCommand(String name) {
 		return description.getCommands().containsKey(name) ? commands.computeIfAbsent(name, PluginCommand::new) : null;
 	}

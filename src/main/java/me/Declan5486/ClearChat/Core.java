@@ -2,7 +2,6 @@ package me.Declan5486.ClearChat;
 
 import java.util.logging.Logger;
 
-import org.bukkit.plugin.PluginDescriptionFile;
 import org.bukkit.plugin.java.JavaPlugin;
 
 /**
@@ -13,7 +12,6 @@ public class Core extends JavaPlugin {
 	public Core plugin;
 
 	public void onEnable(){
-	    PluginDescriptionFile pdfFile = getDescription();
 	    logger.info("ClearChat Plugin by ExampleDev has been enabled!");
 	    // getCommand reads names declared in plugin.yml. An undeclared name returns null and fails
 	    // here, so all five must stay declared.
@@ -25,7 +23,6 @@ public class Core extends JavaPlugin {
 	}
 
 	public void onDisable(){
-	    PluginDescriptionFile pdfFile = getDescription();
 	    logger.info("ClearChat Plugin by ExampleDev has been disabled! ):");
 	}
 	
